@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
         TutorialsList.KEY_SCREEN[0] = i;
         TutorialsList.KEY_SCREEN[1] = j;
         expandableListView.expandGroup(i);
-        // For groups 0–7 the offset is the index of the group's first fragment in
+        // For groups 0–8 the offset is the index of the group's first fragment in
         // TutorialsList.mList. For example, group 2, child 3 gives 13 + 3 = 16, which is
         // BackgroundSize. If i is outside 0–9, tab stays -1 and mList[-1] throws.
         if(tab == -1) {
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
                 TutorialsList.KEY_SCREEN[2] = tab;
             }
             else if (i == 8) {
-                tab = 51 + j;
+                tab = 52 + j;
                 TutorialsList.KEY_SCREEN[2] = tab;
             }
             else if (i == 9) {
