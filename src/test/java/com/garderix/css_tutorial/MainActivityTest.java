@@ -3,6 +3,7 @@ package com.garderix.css_tutorial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,14 @@ public class MainActivityTest {
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private void click(int id) {
+        shown().getView().findViewById(id).performClick();
+    }
+
+    private String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private void clickGroup(int group) {
@@ -122,14 +131,46 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nextWalksAllScreensAndPrevWalksBack() {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        click(R.id.n);
+        for (int i = 1; i < TutorialsList.mList.length; i++) {
+            assertSame("screen " + i, TutorialsList.mList[i], shown());
+            View screen = shown().getView();
+            if (screen.findViewById(R.id.text) != null) {
+                assertFalse(text(screen, R.id.text).isEmpty());
+            }
+            // Every lesson's copy button copies the very sample its editor shows.
+            if (screen.findViewById(R.id.copy) != null) {
+                assertFalse(text(screen, R.id.editor).isEmpty());
+                assertFalse(text(screen, R.id.for1).isEmpty());
+                assertFalse(text(screen, R.id.for2).isEmpty());
+                click(R.id.copy);
+                assertEquals("screen " + i, text(screen, R.id.editor), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            }
+            if (i < TutorialsList.mList.length - 1) {
+                click(R.id.n);
+            }
+        }
+        assertNull(shown().getView().findViewById(R.id.n));
+
+        for (int i = TutorialsList.mList.length - 2; i >= 0; i--) {
+            click(R.id.p);
+            assertSame("screen " + i, TutorialsList.mList[i], shown());
+        }
+        click(R.id.p);
+        assertSame(TutorialsList.mList[0], shown());
+        assertArrayEquals(new int[]{0, 0, 0}, TutorialsList.KEY_SCREEN);
+    }
+
+    @Test
     public void copyButtonsCopyTheirOwnSample() {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         activity.FragmentList(1, 3, -1);
         View screen = shown().getView();
         for (int[] ids : new int[][]{{R.id.copy1, R.id.editor1}, {R.id.copy2, R.id.editor2}}) {
             screen.findViewById(ids[0]).performClick();
-            String sample = ((TextView) screen.findViewById(ids[1])).getText().toString();
-            assertEquals(sample, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(text(screen, ids[1]), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
         }
     }
@@ -153,7 +194,7 @@ public class MainActivityTest {
     @Test
     public void backShowsTheFirstScreen() {
         for (int i = 0; i < 3; i++) {
-            shown().getView().findViewById(R.id.n).performClick();
+            click(R.id.n);
         }
         assertSame(TutorialsList.mList[3], shown());
         activity.onBackPressed();
