@@ -127,13 +127,13 @@ public class MainActivity extends AppCompatActivity {
                     View listItem = listAdapter.getChildView(i, j, false, null,
                             listView);
                     listItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
-                    totalHeight += listItem.getMeasuredHeight();
+                    totalHeight += listItem.getMeasuredHeight() + listView.getDividerHeight();
                 }
             }
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        // One divider per gap between groups. For example, 10 groups of 60px with a 2px divider
-        // give 600 + 9 × 2 = 618. Child rows add no divider here.
+        // One divider per gap between groups; each shown child row added its own above. For
+        // example, 10 groups of 60px with a 2px divider give 600 + 9 × 2 = 618.
         int height = totalHeight
                 + (listView.getDividerHeight() * (listAdapter.getGroupCount() - 1));
         params.height = height;
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
                     // before measuring.
                     listItem.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
                     listItem.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                    totalHeight += listItem.getMeasuredHeight();
+                    totalHeight += listItem.getMeasuredHeight() + listView.getDividerHeight();
                 }
             }
         }

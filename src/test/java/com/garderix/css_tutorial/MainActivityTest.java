@@ -111,7 +111,8 @@ public class MainActivityTest {
         row.measure(0, 0);
         clickGroup(1);
         assertTrue(menu.isGroupExpanded(1));
-        assertEquals(before + 4 * row.getMeasuredHeight(), menu.getLayoutParams().height);
+        assertTrue(menu.getDividerHeight() > 0);
+        assertEquals(before + 4 * (row.getMeasuredHeight() + menu.getDividerHeight()), menu.getLayoutParams().height);
     }
 
     @Test
