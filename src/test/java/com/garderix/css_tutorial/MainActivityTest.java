@@ -146,6 +146,12 @@ public class MainActivityTest {
                 assertFalse(text(screen, R.id.editor).isEmpty());
                 assertFalse(text(screen, R.id.for1).isEmpty());
                 assertFalse(text(screen, R.id.for2).isEmpty());
+                // The sample closes each heading, div and body it opens, and no quote ends a style early.
+                String sample = text(screen, R.id.editor) + text(screen, R.id.for2);
+                for (String tag : new String[]{"h1", "h2", "h3", "h4", "div", "body"}) {
+                    assertEquals("screen " + i + " " + tag, sample.split("<" + tag + "[ >]", -1).length, sample.split("</" + tag + ">", -1).length);
+                }
+                assertFalse("screen " + i, sample.matches("(?s).*=\"[^\"]*\"\\w.*"));
                 click(R.id.copy);
                 assertEquals("screen " + i, text(screen, R.id.editor), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             }

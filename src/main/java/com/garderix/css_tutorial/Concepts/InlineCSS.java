@@ -47,7 +47,7 @@ public class InlineCSS extends Fragment {
         // exactly what is shown.
         editor.setText("<html>\n" +
                 "\n" +
-                "   <p style=\"color:white; background:black;\" > Welcome to the Sample Coders <p>\n" +
+                "   <p style=\"color:white; background:black;\" > Welcome to the Sample Coders </p>\n" +
                 "\n" +
                 "</html>\n");
 
@@ -57,7 +57,7 @@ public class InlineCSS extends Fragment {
                 " <Content>\n" +
                 "</TAG>");
 
-        for2.setText("<body style=\"background : black;\" > Inline CSS <body>");
+        for2.setText("<body style=\"background : black;\" > Inline CSS </body>");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class InlineCSS extends Fragment {
 
                 final String result="<html>\n" +
                         "\n" +
-                        "   <p style=\"color:white; background:black;\" > Welcome to the Sample Coders <p>\n" +
+                        "   <p style=\"color:white; background:black;\" > Welcome to the Sample Coders </p>\n" +
                         "\n" +
                         "</html>\n";
 

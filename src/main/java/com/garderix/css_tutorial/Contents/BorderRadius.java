@@ -53,9 +53,9 @@ public class BorderRadius extends Fragment {
                 "     }\n" +
                 "   </style>\n\n" +
                 " </head>\n\n" +
-                "   <h1> Acme Guild <h1>\n" +
-                "   <h2> Acme Guild <h2>\n" +
-                "   <h3> Acme Guild <h3>\n\n" +
+                "   <h1> Acme Guild </h1>\n" +
+                "   <h2> Acme Guild </h2>\n" +
+                "   <h3> Acme Guild </h3>\n\n" +
                 "</html>\n");
         // <TAG> and <Radius> are reader placeholders, shown literally because the text is set as a
         // plain string.
@@ -82,9 +82,9 @@ public class BorderRadius extends Fragment {
                         "     }\n" +
                         "   </style>\n\n" +
                         " </head>\n\n" +
-                        "   <h1> Acme Guild <h1>\n" +
-                        "   <h2> Acme Guild <h2>\n" +
-                        "   <h3> Acme Guild <h3>\n\n" +
+                        "   <h1> Acme Guild </h1>\n" +
+                        "   <h2> Acme Guild </h2>\n" +
+                        "   <h3> Acme Guild </h3>\n\n" +
                         "</html>\n");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard",Toast.LENGTH_LONG).show();

@@ -57,10 +57,10 @@ public class Decoration extends Fragment {
                 "     }\n" +
                 "   </style>\n\n" +
                 " </head>\n\n" +
-                "   <h1> Acme Guild <h1>\n" +
-                "   <h2> Acme Guild <h2>\n" +
-                "   <h3> Acme Guild <h3>\n" +
-                "   <h4> Acme Guild <h4>\n\n" +
+                "   <h1> Acme Guild </h1>\n" +
+                "   <h2> Acme Guild </h2>\n" +
+                "   <h3> Acme Guild </h3>\n" +
+                "   <h4> Acme Guild </h4>\n\n" +
                 "</html>\n");
         // <TAG> and <Decoration> are placeholders for the reader, not valid HTML.
         f1.setText("<TAG style=\"text-decoration : <Decoration>\" > </TAG>");
@@ -90,10 +90,10 @@ public class Decoration extends Fragment {
                         "     }\n" +
                         "   </style>\n\n" +
                         " </head>\n\n" +
-                        "   <h1> Acme Guild <h1>\n" +
-                        "   <h2> Acme Guild <h2>\n" +
-                        "   <h3> Acme Guild <h3>\n" +
-                        "   <h4> Acme Guild <h4>\n\n" +
+                        "   <h1> Acme Guild </h1>\n" +
+                        "   <h2> Acme Guild </h2>\n" +
+                        "   <h3> Acme Guild </h3>\n" +
+                        "   <h4> Acme Guild </h4>\n\n" +
                         "</html>\n");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard",Toast.LENGTH_LONG).show();

@@ -43,19 +43,19 @@ public class Margin extends Fragment {
         ed.setText("<html>\n\n" +
                 "   <div style=\"margin:5%; background-color:white;\">\n"+
                 "    <div style=\"background-color:black;\">Margin</div>\n" +
-                "   <div>\n\n"+
+                "   </div>\n\n"+
                 "   <div style=\"margin-top:25px; background-color:white; float:left\">\n"+
                 "    <div style=\"background-color:black;\">Margin Top</div>\n" +
-                "   <div>\n\n"+
+                "   </div>\n\n"+
                 "   <div style=\"margin-bottom:25px; background-color:white; float:right\">\n"+
                 "    <div style=\"background-color:black;\">Margin Bottom</div>\n" +
-                "   <div>\n\n"+
+                "   </div>\n\n"+
                 "   <div style=\"margin-left:25px; background-color:white; float:left\">\n"+
                 "    <div style=\"background-color:black;\">Margin Left</div>\n" +
-                "   <div>\n\n"+
+                "   </div>\n\n"+
                 "   <div style=\"margin-right:25px; background-color:white; float:right\">\n"+
                 "    <div style=\"background-color:black;\">Margin Right</div>\n" +
-                "   <div>\n\n"+
+                "   </div>\n\n"+
                 "</html>\n");
         // <TAG> and <Value> are placeholders, shown literally because the text is a plain string.
         f1.setText("<TAG style=\"margin : <Value>\" > </TAG>\n");
@@ -70,19 +70,19 @@ public class Margin extends Fragment {
                 ClipData clip = ClipData.newPlainText("label", "<html>\n\n" +
                         "   <div style=\"margin:5%; background-color:white;\">\n"+
                         "    <div style=\"background-color:black;\">Margin</div>\n" +
-                        "   <div>\n\n"+
+                        "   </div>\n\n"+
                         "   <div style=\"margin-top:25px; background-color:white; float:left\">\n"+
                         "    <div style=\"background-color:black;\">Margin Top</div>\n" +
-                        "   <div>\n\n"+
+                        "   </div>\n\n"+
                         "   <div style=\"margin-bottom:25px; background-color:white; float:right\">\n"+
                         "    <div style=\"background-color:black;\">Margin Bottom</div>\n" +
-                        "   <div>\n\n"+
+                        "   </div>\n\n"+
                         "   <div style=\"margin-left:25px; background-color:white; float:left\">\n"+
                         "    <div style=\"background-color:black;\">Margin Left</div>\n" +
-                        "   <div>\n\n"+
+                        "   </div>\n\n"+
                         "   <div style=\"margin-right:25px; background-color:white; float:right\">\n"+
                         "    <div style=\"background-color:black;\">Margin Right</div>\n" +
-                        "   <div>\n\n"+
+                        "   </div>\n\n"+
                         "</html>\n");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard",Toast.LENGTH_LONG).show();

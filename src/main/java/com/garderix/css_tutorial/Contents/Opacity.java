@@ -53,9 +53,9 @@ public class Opacity extends Fragment {
                 "     }\n" +
                 "   </style>\n\n" +
                 " </head>\n\n" +
-                "   <h1> Acme Guild <h1>\n" +
-                "   <h2> Acme Guild <h2>\n" +
-                "   <h3> Acme Guild <h3>\n\n" +
+                "   <h1> Acme Guild </h1>\n" +
+                "   <h2> Acme Guild </h2>\n" +
+                "   <h3> Acme Guild </h3>\n\n" +
                 "</html>\n");
         // <TAG> and <Opacity> are reader placeholders, not markup.
         f1.setText("<TAG style=\"opacity : <Opacity>\" > </TAG>");
@@ -79,9 +79,9 @@ public class Opacity extends Fragment {
                         "     }\n" +
                         "   </style>\n\n" +
                         " </head>\n\n" +
-                        "   <h1> Acme Guild <h1>\n" +
-                        "   <h2> Acme Guild <h2>\n" +
-                        "   <h3> Acme Guild <h3>\n\n" +
+                        "   <h1> Acme Guild </h1>\n" +
+                        "   <h2> Acme Guild </h2>\n" +
+                        "   <h3> Acme Guild </h3>\n\n" +
                         "</html>\n");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard",Toast.LENGTH_LONG).show();

@@ -46,23 +46,23 @@ public class Padding extends Fragment {
         String code="<html>\n\n" +
                 "   <div style=\"padding:25px; background-color:white;\">\n" +
                 "    <div style=\"background-color:black;\">Padding</div>\n" +
-                "   <div>\n\n" +
+                "   </div>\n\n" +
 
                 "   <div style=\"padding-top:25px; background-color:white; float:left\">\n" +
                 "    <div style=\"background-color:black;\">Padding Top</div>\n" +
-                "   <div>\n\n" +
+                "   </div>\n\n" +
 
                 "   <div style=\"padding-bottom:25px; background-color:white; float:right\">\n" +
                 "    <div style=\"background-color:black;\">Padding Bottom</div>\n" +
-                "   <div>\n\n" +
+                "   </div>\n\n" +
 
                 "   <div style=\"padding-left:5%; background-color:white; float:left\">\n" +
                 "    <div style=\"background-color:black;\">Padding Left</div>\n" +
-                "   <div>\n\n" +
+                "   </div>\n\n" +
 
                 "   <div style=\"padding-right:5%; background-color:white; float:right\">\n" +
                 "    <div style=\"background-color:black;\">Padding Right</div>\n" +
-                "   <div>\n\n" +
+                "   </div>\n\n" +
 
                 "</html>\n";
 

@@ -47,9 +47,9 @@ public class Shadow extends Fragment {
                 "     h3{\n      text-shadow : 3px 3px 10px red;\n     }\n" +
                 "   </style>\n\n" +
                 " </head>\n\n" +
-                "   <h1> 1 Percent <h1>\n" +
-                "   <h2> 1 Percent <h2>\n" +
-                "   <h3> 1 Percent <h3>\n" +
+                "   <h1> 1 Percent </h1>\n" +
+                "   <h2> 1 Percent </h2>\n" +
+                "   <h3> 1 Percent </h3>\n" +
                 "\n</html>\n";
 
         textEditor.setText(code);

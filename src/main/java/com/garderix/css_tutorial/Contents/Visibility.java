@@ -47,8 +47,8 @@ public class Visibility extends Fragment {
                 "   </style>\n\n\n" +
                 " </head>\n\n" +
                 "   <!-- 2nd Heading will be Invisible -->\n" +
-                "   <h1> 1 Percent <h1>\n" +
-                "   <h2> 1 Percent <h2>\n" +
+                "   <h1> 1 Percent </h1>\n" +
+                "   <h2> 1 Percent </h2>\n" +
                 "\n</html>\n";
 
         textEditor.setText(code);

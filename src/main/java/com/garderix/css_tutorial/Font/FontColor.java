@@ -38,7 +38,7 @@ public class FontColor extends Fragment {
 
         // This text and the clipboard text below are separate identical literals. Edit both
         // together, or the pasted code will no longer match what is shown.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"color : <Color>\" > </TAG>");
         f2.setText("<h1 style=\"color : #000000\" > </h1>");
 
@@ -51,7 +51,7 @@ public class FontColor extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "label" is only the clip's description; the pasted content is the second
                 // argument.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),

@@ -39,9 +39,9 @@ public class FontFamily extends Fragment {
 
         // Family names are wrapped in escaped quotes because they contain spaces. The same literal
         // is repeated in the copy handler, so change both together.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"font-family : <Family>\" > </TAG>");
-        f2.setText("<h1 style=\"font-family : \"Times New Roman\";\" > </h1>");
+        f2.setText("<h1 style=\"font-family : 'Times New Roman';\" > </h1>");
 
         CP.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class FontFamily extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is just the clip's description label; only the second string
                 // is what gets pasted.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),

@@ -40,7 +40,7 @@ public class FontSize extends Fragment {
 
         // The sizes are em units, relative to the inherited font size. With a 16px base, h1, h2
         // and h3 come out at 20px, 16px and 12px.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"font-size : <Size>\" > </TAG>");
         // 1em here keeps the inherited size unchanged.
         f2.setText("<h1 style=\"font-size : 1em\" > </h1>");
@@ -54,7 +54,7 @@ public class FontSize extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // This must stay identical to the editor text above, since the user copies what
                 // they see. "label" is only the clip description.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n   <h3> Welcome to the Sample Studio <h3>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),

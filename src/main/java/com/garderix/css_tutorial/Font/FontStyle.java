@@ -37,7 +37,7 @@ public class FontStyle extends Fragment {
 
         // Only h1 and h2 appear in this sample, normal versus italic. The copy handler repeats the
         // same literal, so keep the two identical.
-        E.setText("<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-style : <Style>\" > </TAG>");
         f2.setText("<h1 style=\"font-style : italic\" > </h1>");
         CP.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class FontStyle extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "label" names the clip only. The text argument is what reaches the clipboard and
                 // must match the editor text.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),

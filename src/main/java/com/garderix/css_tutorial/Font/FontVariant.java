@@ -38,7 +38,7 @@ public class FontVariant extends Fragment {
 
         // The sample contrasts normal with small-caps on h1 and h2. The identical literal in the
         // copy handler must be edited alongside this one.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-variant : <Variant>\" > </TAG>");
         f2.setText("<h1 style=\"font-variant : small-caps\" > </h1>");
         CP.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class FontVariant extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "label" is the clip's description, not pasted content. The second argument
                 // duplicates the editor text shown above.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),

@@ -39,7 +39,7 @@ public class FontWeight extends Fragment {
 
         // The sample contrasts normal with bold on h1 and h2. The copy handler holds the same
         // literal, so edit both together.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-weight : <Weight>\" > </TAG>");
         f2.setText("<h1 style=\"font-weight : bold\" > </h1>");
         CP.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class FontWeight extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is only a description label; the second must match the editor
                 // text so the pasted code equals what is shown.
-                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio <h1>\n   <h2> Welcome to the Sample Studio <h2>\n\n</html>\n");
+                ClipData clip = ClipData.newPlainText("label", "<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getActivity(),
