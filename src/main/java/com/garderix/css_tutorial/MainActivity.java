@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         toolbarText = findViewById(R.id.tv_name);
         mWebsite = findViewById(R.id.website);
         toolbarIcon = findViewById(R.id.rl_menu);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
         mAdapter = new TutorialsAdapter(MainActivity.this, mList);
         expandableListView.setAdapter(mAdapter);
         expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void setListViewHeight(ExpandableListView listView,
                                    int group) {
-        ExpandableListAdapter listAdapter = (ExpandableListAdapter) listView.getExpandableListAdapter();
+        ExpandableListAdapter listAdapter = listView.getExpandableListAdapter();
         int totalHeight = 0;
         // getWidth() is 0 before the first layout, so rows would then be measured at zero width.
         int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(),

@@ -73,7 +73,7 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.adapter_header, null);
         }
 
-        TextView version = (TextView) convertView.findViewById(R.id.menuText);
+        TextView version = convertView.findViewById(R.id.menuText);
         version.setText(mList.get(groupPosition).getMenu());
         return convertView;
     }
@@ -86,7 +86,7 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.adapter_childview, null);
         }
 
-        TextView submenu = (TextView) convertView.findViewById(R.id.submenuText);
+        TextView submenu = convertView.findViewById(R.id.submenuText);
 
         // Highlights the row that KEY_SCREEN[0] and [1] point at. Both branches set colours
         // because recycled views keep their previous colours.

@@ -31,12 +31,12 @@ public class InternalCSS extends Fragment {
         View v = inflater.inflate(R.layout.conc_internal, container, false);
 
         // The layout must define these ids with these widget types, or the casts throw.
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // These are plain strings, so the TextView shows the tags as typed rather than rendering

@@ -28,12 +28,12 @@ public class BorderRadius extends Fragment {
 
         View v = inflater.inflate(R.layout.contents_border_radius, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // Radii grow 5px, 10px, 25px, so each heading is rounder than the last. CSS scales radii

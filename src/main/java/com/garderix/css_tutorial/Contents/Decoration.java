@@ -29,12 +29,12 @@ public class Decoration extends Fragment {
         // Not attached here; the fragment host adds the returned view to container.
         View v = inflater.inflate(R.layout.contents_decoration, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // text-decoration accepts several line keywords separated by spaces. h4 therefore draws

@@ -28,12 +28,12 @@ public class Float extends Fragment {
 
         View v = inflater.inflate(R.layout.contents_float, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // The left float sits against the left edge and the right float against the right edge.

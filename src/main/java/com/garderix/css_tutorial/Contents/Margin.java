@@ -28,13 +28,13 @@ public class Margin extends Fragment {
 
         View v = inflater.inflate(R.layout.contents_margin, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
         // The layout must contain these ids with these types, or the casts throw.
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // margin:5% resolves against the width of the containing block, even for top and bottom.

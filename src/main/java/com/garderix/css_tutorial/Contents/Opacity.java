@@ -28,12 +28,12 @@ public class Opacity extends Fragment {
 
         View v = inflater.inflate(R.layout.contents_opacity, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        TextView ed=(TextView) v.findViewById(R.id.editor);
-        TextView f1=(TextView) v.findViewById(R.id.for1);
-        TextView f2=(TextView) v.findViewById(R.id.for2);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
+        TextView ed=v.findViewById(R.id.editor);
+        TextView f1=v.findViewById(R.id.for1);
+        TextView f2=v.findViewById(R.id.for2);
 
 
         // Opacity runs from 0 (invisible) to 1 (fully opaque), and values outside that range are

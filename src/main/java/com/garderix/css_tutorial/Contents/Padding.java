@@ -32,12 +32,12 @@ public class Padding extends Fragment {
         // passing true would attach it twice.
         View rootView = inflater.inflate(R.layout.contents_padding, container, false);
 
-        final Button buttonNext = (Button) rootView.findViewById(R.id.n);
-        final Button buttonPrev = (Button) rootView.findViewById(R.id.p);
-        final ImageButton buttonCopy = (ImageButton) rootView.findViewById(R.id.copy);
-        final TextView textEditor = (TextView) rootView.findViewById(R.id.editor);
-        final TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        final TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        final Button buttonNext = rootView.findViewById(R.id.n);
+        final Button buttonPrev = rootView.findViewById(R.id.p);
+        final ImageButton buttonCopy = rootView.findViewById(R.id.copy);
+        final TextView textEditor = rootView.findViewById(R.id.editor);
+        final TextView for1 = rootView.findViewById(R.id.for1);
+        final TextView for2 = rootView.findViewById(R.id.for2);
 
 
 

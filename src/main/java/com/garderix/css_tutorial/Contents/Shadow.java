@@ -31,12 +31,12 @@ public class Shadow extends Fragment {
 
         View rootView = inflater.inflate(R.layout.contents_shadow, container, false);
 
-        final Button buttonNext = (Button) rootView.findViewById(R.id.n);
-        final Button buttonPrev = (Button) rootView.findViewById(R.id.p);
-        final ImageButton buttonCopy = (ImageButton) rootView.findViewById(R.id.copy);
-        final TextView textEditor = (TextView) rootView.findViewById(R.id.editor);
-        final TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        final TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        final Button buttonNext = rootView.findViewById(R.id.n);
+        final Button buttonPrev = rootView.findViewById(R.id.p);
+        final ImageButton buttonCopy = rootView.findViewById(R.id.copy);
+        final TextView textEditor = rootView.findViewById(R.id.editor);
+        final TextView for1 = rootView.findViewById(R.id.for1);
+        final TextView for2 = rootView.findViewById(R.id.for2);
 
 
 
@@ -62,16 +62,16 @@ public class Shadow extends Fragment {
         String f2="<h1 style=\""+d4+"2px 2px\" > </h1>";
         for2.setText(f2);
 
-        TextView text1 = (TextView) rootView.findViewById(R.id.t1);
+        TextView text1 = rootView.findViewById(R.id.t1);
         // A radius of 0 would remove the shadow layer, so 0.01 keeps it drawn with an almost hard
         // edge. The shadow sits 5px left of and 5px below the text, not at the 2px 2px of the CSS
         // sample.
         text1.setShadowLayer(0.01f, -5, 5, Color.BLACK);
 
-        TextView text2 = (TextView) rootView.findViewById(R.id.t2);
+        TextView text2 = rootView.findViewById(R.id.t2);
         text2.setShadowLayer(0.01f, -5, 5, Color.BLUE);
 
-        TextView text3 = (TextView) rootView.findViewById(R.id.t3);
+        TextView text3 = rootView.findViewById(R.id.t3);
         // This offset is twice that of the first two: 10px left and 10px down, in red.
         text3.setShadowLayer(0.01f, -10, 10, Color.RED);
 

@@ -31,12 +31,12 @@ public class TextAlign extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View rootView = inflater.inflate(R.layout.contents_text_align, container, false);
 
-        final Button buttonNext = (Button) rootView.findViewById(R.id.n);
-        final Button buttonPrev = (Button) rootView.findViewById(R.id.p);
-        final ImageButton buttonCopy = (ImageButton) rootView.findViewById(R.id.copy);
-        final TextView textEditor = (TextView) rootView.findViewById(R.id.editor);
-        final TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        final TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        final Button buttonNext = rootView.findViewById(R.id.n);
+        final Button buttonPrev = rootView.findViewById(R.id.p);
+        final ImageButton buttonCopy = rootView.findViewById(R.id.copy);
+        final TextView textEditor = rootView.findViewById(R.id.editor);
+        final TextView for1 = rootView.findViewById(R.id.for1);
+        final TextView for2 = rootView.findViewById(R.id.for2);
 
 
 

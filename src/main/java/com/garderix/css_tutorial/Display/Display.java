@@ -26,8 +26,8 @@ public class Display extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.display, container, false);
 
-        Button next=(Button) rootView.findViewById(R.id.n);
-        Button prev=(Button) rootView.findViewById(R.id.p);
+        Button next=rootView.findViewById(R.id.n);
+        Button prev=rootView.findViewById(R.id.p);
 
         // The host activity must be MainActivity, or the cast in each listener throws
         // ClassCastException.

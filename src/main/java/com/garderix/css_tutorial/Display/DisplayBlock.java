@@ -29,12 +29,12 @@ public class DisplayBlock extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.display_block, container, false);
 
-        Button next=(Button) rootView.findViewById(R.id.n);
-        Button prev=(Button) rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor=(TextView) rootView.findViewById(R.id.editor);
-        TextView forHTMLTag=(TextView) rootView.findViewById(R.id.for1);
-        TextView forBodyTag=(TextView) rootView.findViewById(R.id.for2);
+        Button next=rootView.findViewById(R.id.n);
+        Button prev=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView forHTMLTag=rootView.findViewById(R.id.for1);
+        TextView forBodyTag=rootView.findViewById(R.id.for2);
 
         // Each paragraph is narrowed to 20% width, yet all five still stack one per line. A block
         // box always starts a new line whatever its width.

@@ -27,12 +27,12 @@ public class DisplayInlineBlock extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.display_inline_block, container, false);
 
-        Button next=(Button) rootView.findViewById(R.id.n);
-        Button prev=(Button) rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor=(TextView) rootView.findViewById(R.id.editor);
-        TextView forHTMLTag=(TextView) rootView.findViewById(R.id.for1);
-        TextView forBodyTag=(TextView) rootView.findViewById(R.id.for2);
+        Button next=rootView.findViewById(R.id.n);
+        Button prev=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView forHTMLTag=rootView.findViewById(R.id.for1);
+        TextView forBodyTag=rootView.findViewById(R.id.for2);
 
         // Unlike inline, inline-block honours width:20%. The whitespace between tags adds a gap
         // after each box, so five boxes overflow 100% and each row holds four. Ten paragraphs give

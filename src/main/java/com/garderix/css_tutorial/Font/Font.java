@@ -23,8 +23,8 @@ public class Font extends Fragment {
                 R.layout.font, container, false);
 
 
-        final Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
+        final Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
 
 
         P.setOnClickListener(new View.OnClickListener() {

@@ -28,13 +28,13 @@ public class FontColor extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_color, container, false);
 
-        Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
+        Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
+        ImageButton CP=rootView.findViewById(R.id.copy);
 
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
         // This text and the clipboard text below are separate identical literals. Edit both
         // together, or the pasted code will no longer match what is shown.

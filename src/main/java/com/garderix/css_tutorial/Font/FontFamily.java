@@ -29,13 +29,13 @@ public class FontFamily extends Fragment {
                 R.layout.font_family, container, false);
 
 
-        final Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
+        final Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
 
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        ImageButton CP=rootView.findViewById(R.id.copy);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
         // Family names are wrapped in escaped quotes because they contain spaces. The same literal
         // is repeated in the copy handler, so change both together.

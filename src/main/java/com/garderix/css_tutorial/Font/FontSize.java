@@ -28,14 +28,14 @@ public class FontSize extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_size, container, false);
 
-        Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
+        Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
 
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
+        ImageButton CP=rootView.findViewById(R.id.copy);
 
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
 
         // The sizes are em units, relative to the inherited font size. With a 16px base, h1, h2

@@ -28,12 +28,12 @@ public class FontStyle extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_style, container, false);
 
-        Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
+        ImageButton CP=rootView.findViewById(R.id.copy);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
         // Only h1 and h2 appear in this sample, normal versus italic. The copy handler repeats the
         // same literal, so keep the two identical.

@@ -29,12 +29,12 @@ public class FontVariant extends Fragment {
                 R.layout.font_variant, container, false);
 
 
-        final Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        final Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
+        ImageButton CP=rootView.findViewById(R.id.copy);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
         // The sample contrasts normal with small-caps on h1 and h2. The identical literal in the
         // copy handler must be edited alongside this one.

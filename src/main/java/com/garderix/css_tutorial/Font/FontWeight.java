@@ -29,13 +29,13 @@ public class FontWeight extends Fragment {
                 R.layout.font_weight, container, false);
 
 
-        final Button N=(Button) rootView.findViewById(R.id.n);
-        Button P=(Button) rootView.findViewById(R.id.p);
-        ImageButton CP=(ImageButton) rootView.findViewById(R.id.copy);
+        final Button N=rootView.findViewById(R.id.n);
+        Button P=rootView.findViewById(R.id.p);
+        ImageButton CP=rootView.findViewById(R.id.copy);
 
-        TextView E = (TextView) rootView.findViewById(R.id.editor);
-        TextView f1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView f2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView E = rootView.findViewById(R.id.editor);
+        TextView f1 = rootView.findViewById(R.id.for1);
+        TextView f2 = rootView.findViewById(R.id.for2);
 
         // The sample contrasts normal with bold on h1 and h2. The copy handler holds the same
         // literal, so edit both together.
