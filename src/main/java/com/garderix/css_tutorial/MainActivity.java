@@ -159,15 +159,15 @@ public class MainActivity extends AppCompatActivity {
             for (int i = 0; i < m_jArry.length(); i++) {
                 mMenuList = new Menu_List();
                 JSONObject jo_inside = m_jArry.getJSONObject(i);
-                JSONArray Formulaarray = jo_inside.getJSONArray("content");
-                ArrayList<SubMenu_List> formula_list = new ArrayList<>();
-                for (int j = 0; j < Formulaarray.length(); j++) {
-                    JSONObject json_formula = Formulaarray.getJSONObject(j);
+                JSONArray contentArray = jo_inside.getJSONArray("content");
+                ArrayList<SubMenu_List> al_subMenu = new ArrayList<>();
+                for (int j = 0; j < contentArray.length(); j++) {
+                    JSONObject json_subMenu = contentArray.getJSONObject(j);
                     SubMenu_List subMenu_list = new SubMenu_List();
-                    subMenu_list.setSubMenu(json_formula.getString("submenu"));
-                    formula_list.add(subMenu_list);
+                    subMenu_list.setSubMenu(json_subMenu.getString("submenu"));
+                    al_subMenu.add(subMenu_list);
                 }
-                mMenuList.setAl_state(formula_list);
+                mMenuList.setAl_subMenu(al_subMenu);
                 mMenuList.setMenu(jo_inside.getString("menu"));
                 mList.add(mMenuList);
             }
@@ -255,10 +255,10 @@ public class MainActivity extends AppCompatActivity {
         try {
             // A probe only; the value is discarded. If the next group has no child 0 either, the
             // exception propagates.
-            mList.get(i).getAl_state().get(j).getSubMenu();
+            mList.get(i).getAl_subMenu().get(j).getSubMenu();
         } catch (IndexOutOfBoundsException e) {
             ++i;
-            mList.get(i).getAl_state().get(0).getSubMenu();
+            mList.get(i).getAl_subMenu().get(0).getSubMenu();
             j=0;
         }
 

@@ -7,8 +7,8 @@ public class SubMenu_List {
 
     String SubMenu;
 
-    public SubMenu_List(String destroyCycle) {
-        this.SubMenu = destroyCycle;
+    public SubMenu_List(String SubMenu) {
+        this.SubMenu = SubMenu;
     }
 
     public SubMenu_List() {
@@ -19,7 +19,7 @@ public class SubMenu_List {
         return SubMenu;
     }
 
-    public void setSubMenu(String destroyCycle) {
-        this.SubMenu = destroyCycle;
+    public void setSubMenu(String SubMenu) {
+        this.SubMenu = SubMenu;
     }
 }

@@ -32,8 +32,8 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        // Every group needs a non-null al_state.
-        return mList.get(groupPosition).getAl_state().size();
+        // Every group needs a non-null al_subMenu.
+        return mList.get(groupPosition).getAl_subMenu().size();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return mList.get(groupPosition).getAl_state().get(childPosition);
+        return mList.get(groupPosition).getAl_subMenu().get(childPosition);
     }
 
     @Override
@@ -73,8 +73,8 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.adapter_header, null);
         }
 
-        TextView version = convertView.findViewById(R.id.menuText);
-        version.setText(mList.get(groupPosition).getMenu());
+        TextView menu = convertView.findViewById(R.id.menuText);
+        menu.setText(mList.get(groupPosition).getMenu());
         return convertView;
     }
 
@@ -101,7 +101,7 @@ public class TutorialsAdapter extends BaseExpandableListAdapter {
             submenu.setTextColor(Color.parseColor("#b6c2fc"));
         }
 
-        submenu.setText(mList.get(groupPosition).getAl_state().get(childPosition).getSubMenu());
+        submenu.setText(mList.get(groupPosition).getAl_subMenu().get(childPosition).getSubMenu());
         // The click is handled on the TextView because isChildSelectable returns false.
         submenu.setOnClickListener(new View.OnClickListener() {
             @Override

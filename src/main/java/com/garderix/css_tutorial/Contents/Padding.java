@@ -70,11 +70,11 @@ public class Padding extends Fragment {
 
 
         // A shared prefix keeps the syntax line and the example on the same property.
-        String d4="padding : ";
-        String f1="<TAG style=\""+d4+"<Value>\" > </TAG>";
+        String prefix="padding : ";
+        String f1="<TAG style=\""+prefix+"<Value>\" > </TAG>";
         for1.setText(f1);
 
-        String f2="<h1 style=\""+d4+"5%\" > </h1>";
+        String f2="<h1 style=\""+prefix+"5%\" > </h1>";
         for2.setText(f2);
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {

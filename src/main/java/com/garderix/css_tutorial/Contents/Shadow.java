@@ -55,11 +55,11 @@ public class Shadow extends Fragment {
         textEditor.setText(code);
 
 
-        String d4="text-shadow : ";
-        String f1="<TAG style=\""+d4+"<Shadow>\" > </TAG>";
+        String prefix="text-shadow : ";
+        String f1="<TAG style=\""+prefix+"<Shadow>\" > </TAG>";
         for1.setText(f1);
 
-        String f2="<h1 style=\""+d4+"2px 2px\" > </h1>";
+        String f2="<h1 style=\""+prefix+"2px 2px\" > </h1>";
         for2.setText(f2);
 
         TextView text1 = rootView.findViewById(R.id.t1);

@@ -56,11 +56,11 @@ public class TextAlign extends Fragment {
 
 
         // A shared prefix keeps the syntax line and the example on the same property.
-        String d4="text-align : ";
-        String f1="<TAG style=\""+d4+"<Alignment>\" > </TAG>";
+        String prefix="text-align : ";
+        String f1="<TAG style=\""+prefix+"<Alignment>\" > </TAG>";
         for1.setText(f1);
 
-        String f2="<h1 style=\""+d4+"center\" > </h1>";
+        String f2="<h1 style=\""+prefix+"center\" > </h1>";
         for2.setText(f2);
 
 

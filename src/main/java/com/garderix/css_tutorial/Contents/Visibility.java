@@ -54,11 +54,11 @@ public class Visibility extends Fragment {
         textEditor.setText(code);
 
         // A shared prefix keeps the syntax line and the example on the same property.
-        String d4="visibility : ";
-        String f1="<TAG style=\""+d4+"<visibility>\" > </TAG>";
+        String prefix="visibility : ";
+        String f1="<TAG style=\""+prefix+"<visibility>\" > </TAG>";
         for1.setText(f1);
 
-        String f2="<h1 style=\""+d4+"hidden\" > </h1>";
+        String f2="<h1 style=\""+prefix+"hidden\" > </h1>";
         for2.setText(f2);
 
 

@@ -50,12 +50,12 @@ public class Width extends Fragment {
         textEditor.setText(code);
 
 
-        String d4="width : ";
-        String f1="<TAG style=\""+d4+"<Value>\" > </TAG>";
+        String prefix="width : ";
+        String f1="<TAG style=\""+prefix+"<Value>\" > </TAG>";
         for1.setText(f1);
 
         // A percentage width is taken from the containing block: 10% of a 400px container is 40px.
-        String f2="<h1 style=\""+d4+"10%\" > </h1>";
+        String f2="<h1 style=\""+prefix+"10%\" > </h1>";
         for2.setText(f2);
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {

@@ -23,11 +23,11 @@ public class Font extends Fragment {
                 R.layout.font, container, false);
 
 
-        final Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
+        final Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -41,7 +41,7 @@ public class Font extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -28,21 +28,21 @@ public class FontColor extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_color, container, false);
 
-        Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
-        ImageButton CP=rootView.findViewById(R.id.copy);
+        Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
 
-        TextView E = rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
         // This text and the clipboard text below are separate identical literals. Edit both
         // together, or the pasted code will no longer match what is shown.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n   <style>\n     h1{\n      color : red;\n     }\n     h2{\n      color : blue;\n     }\n     h3{\n      color : green;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"color : <Color>\" > </TAG>");
         f2.setText("<h1 style=\"color : #000000\" > </h1>");
 
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -62,7 +62,7 @@ public class FontColor extends Fragment {
         });
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -76,7 +76,7 @@ public class FontColor extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

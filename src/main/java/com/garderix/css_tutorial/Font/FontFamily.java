@@ -29,21 +29,21 @@ public class FontFamily extends Fragment {
                 R.layout.font_family, container, false);
 
 
-        final Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
+        final Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
 
-        ImageButton CP=rootView.findViewById(R.id.copy);
-        TextView E = rootView.findViewById(R.id.editor);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
         // Family names are wrapped in escaped quotes because they contain spaces. The same literal
         // is repeated in the copy handler, so change both together.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-family : \"Serif\";\n     }\n     h2{\n      font-family : \"Sans Serif\";\n     }\n     h3{\n      font-family : \"Sans Serif Light\";\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"font-family : <Family>\" > </TAG>");
         f2.setText("<h1 style=\"font-family : 'Times New Roman';\" > </h1>");
 
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -63,7 +63,7 @@ public class FontFamily extends Fragment {
         });
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -77,7 +77,7 @@ public class FontFamily extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

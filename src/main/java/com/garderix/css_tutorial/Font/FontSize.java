@@ -28,23 +28,23 @@ public class FontSize extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_size, container, false);
 
-        Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
+        Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
 
-        ImageButton CP=rootView.findViewById(R.id.copy);
+        ImageButton copy=rootView.findViewById(R.id.copy);
 
-        TextView E = rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
 
         // The sizes are em units, relative to the inherited font size. With a 16px base, h1, h2
         // and h3 come out at 20px, 16px and 12px.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-size : 1.25em;\n     }\n     h2{\n      font-size : 1em;\n     }\n     h3{\n      font-size : 0.75em;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n   <h3> Welcome to the Sample Studio </h3>\n\n</html>\n");
         f1.setText("<TAG style=\"font-size : <Size>\" > </TAG>");
         // 1em here keeps the inherited size unchanged.
         f2.setText("<h1 style=\"font-size : 1em\" > </h1>");
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -65,7 +65,7 @@ public class FontSize extends Fragment {
         });
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -79,7 +79,7 @@ public class FontSize extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -28,19 +28,19 @@ public class FontStyle extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.font_style, container, false);
 
-        Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
-        ImageButton CP=rootView.findViewById(R.id.copy);
-        TextView E = rootView.findViewById(R.id.editor);
+        Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
         // Only h1 and h2 appear in this sample, normal versus italic. The copy handler repeats the
         // same literal, so keep the two identical.
-        E.setText("<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n  <style>\n     h1{\n      font-style : normal;\n     }\n     h2{\n      font-style : italic;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-style : <Style>\" > </TAG>");
         f2.setText("<h1 style=\"font-style : italic\" > </h1>");
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -60,7 +60,7 @@ public class FontStyle extends Fragment {
         });
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -74,7 +74,7 @@ public class FontStyle extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -29,19 +29,19 @@ public class FontVariant extends Fragment {
                 R.layout.font_variant, container, false);
 
 
-        final Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
-        ImageButton CP=rootView.findViewById(R.id.copy);
-        TextView E = rootView.findViewById(R.id.editor);
+        final Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
         // The sample contrasts normal with small-caps on h1 and h2. The identical literal in the
         // copy handler must be edited alongside this one.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-variant : normal;\n     }\n     h2{\n      font-variant : small-caps;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-variant : <Variant>\" > </TAG>");
         f2.setText("<h1 style=\"font-variant : small-caps\" > </h1>");
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -60,7 +60,7 @@ public class FontVariant extends Fragment {
             }
         });
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -74,7 +74,7 @@ public class FontVariant extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -29,20 +29,20 @@ public class FontWeight extends Fragment {
                 R.layout.font_weight, container, false);
 
 
-        final Button N=rootView.findViewById(R.id.n);
-        Button P=rootView.findViewById(R.id.p);
-        ImageButton CP=rootView.findViewById(R.id.copy);
+        final Button n=rootView.findViewById(R.id.n);
+        Button p=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
 
-        TextView E = rootView.findViewById(R.id.editor);
+        TextView editor = rootView.findViewById(R.id.editor);
         TextView f1 = rootView.findViewById(R.id.for1);
         TextView f2 = rootView.findViewById(R.id.for2);
 
         // The sample contrasts normal with bold on h1 and h2. The copy handler holds the same
         // literal, so edit both together.
-        E.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
+        editor.setText("<html>\n <head>\n\n   <style>\n     h1{\n      font-weight : normal;\n     }\n     h2{\n      font-weight : bold;\n     }\n   </style>\n\n </head>\n\n   <h1> Welcome to the Sample Studio </h1>\n   <h2> Welcome to the Sample Studio </h2>\n\n</html>\n");
         f1.setText("<TAG style=\"font-weight : <Weight>\" > </TAG>");
         f2.setText("<h1 style=\"font-weight : bold\" > </h1>");
-        CP.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -62,7 +62,7 @@ public class FontWeight extends Fragment {
         });
 
 
-        P.setOnClickListener(new View.OnClickListener() {
+        p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -76,7 +76,7 @@ public class FontWeight extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
