@@ -134,9 +134,8 @@ public class MainActivity extends AppCompatActivity {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         // One divider per gap between groups; each shown child row added its own above. For
         // example, 10 groups of 60px with a 2px divider give 600 + 9 × 2 = 618.
-        int height = totalHeight
+        params.height = totalHeight
                 + (listView.getDividerHeight() * (listAdapter.getGroupCount() - 1));
-        params.height = height;
         listView.setLayoutParams(params);
         listView.requestLayout();
     }
@@ -187,8 +186,7 @@ public class MainActivity extends AppCompatActivity {
             // pre-condition
             return;
         }
-        int totalHeight = 0;
-        totalHeight = listView.getPaddingTop() + listView.getPaddingBottom();
+        int totalHeight = listView.getPaddingTop() + listView.getPaddingBottom();
         for (int i = 0; i < listAdapter.getGroupCount(); i++) {
             View groupItem = listAdapter.getGroupView(i, false, null, listView);
             // A 0 spec is UNSPECIFIED with size 0, so the row takes its natural size.

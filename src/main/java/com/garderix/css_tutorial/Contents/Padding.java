@@ -71,11 +71,9 @@ public class Padding extends Fragment {
 
         // A shared prefix keeps the syntax line and the example on the same property.
         String prefix="padding : ";
-        String f1="<TAG style=\""+prefix+"<Value>\" > </TAG>";
-        for1.setText(f1);
+        for1.setText("<TAG style=\""+prefix+"<Value>\" > </TAG>");
 
-        String f2="<h1 style=\""+prefix+"5%\" > </h1>";
-        for2.setText(f2);
+        for2.setText("<h1 style=\""+prefix+"5%\" > </h1>");
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {
             @Override

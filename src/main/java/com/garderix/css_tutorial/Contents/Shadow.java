@@ -56,11 +56,9 @@ public class Shadow extends Fragment {
 
 
         String prefix="text-shadow : ";
-        String f1="<TAG style=\""+prefix+"<Shadow>\" > </TAG>";
-        for1.setText(f1);
+        for1.setText("<TAG style=\""+prefix+"<Shadow>\" > </TAG>");
 
-        String f2="<h1 style=\""+prefix+"2px 2px\" > </h1>";
-        for2.setText(f2);
+        for2.setText("<h1 style=\""+prefix+"2px 2px\" > </h1>");
 
         TextView text1 = rootView.findViewById(R.id.t1);
         // A radius of 0 would remove the shadow layer, so 0.01 keeps it drawn with an almost hard

@@ -57,11 +57,9 @@ public class TextAlign extends Fragment {
 
         // A shared prefix keeps the syntax line and the example on the same property.
         String prefix="text-align : ";
-        String f1="<TAG style=\""+prefix+"<Alignment>\" > </TAG>";
-        for1.setText(f1);
+        for1.setText("<TAG style=\""+prefix+"<Alignment>\" > </TAG>");
 
-        String f2="<h1 style=\""+prefix+"center\" > </h1>";
-        for2.setText(f2);
+        for2.setText("<h1 style=\""+prefix+"center\" > </h1>");
 
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {

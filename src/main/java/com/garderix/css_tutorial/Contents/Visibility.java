@@ -55,11 +55,9 @@ public class Visibility extends Fragment {
 
         // A shared prefix keeps the syntax line and the example on the same property.
         String prefix="visibility : ";
-        String f1="<TAG style=\""+prefix+"<visibility>\" > </TAG>";
-        for1.setText(f1);
+        for1.setText("<TAG style=\""+prefix+"<visibility>\" > </TAG>");
 
-        String f2="<h1 style=\""+prefix+"hidden\" > </h1>";
-        for2.setText(f2);
+        for2.setText("<h1 style=\""+prefix+"hidden\" > </h1>");
 
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {

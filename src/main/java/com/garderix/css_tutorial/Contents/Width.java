@@ -51,12 +51,10 @@ public class Width extends Fragment {
 
 
         String prefix="width : ";
-        String f1="<TAG style=\""+prefix+"<Value>\" > </TAG>";
-        for1.setText(f1);
+        for1.setText("<TAG style=\""+prefix+"<Value>\" > </TAG>");
 
         // A percentage width is taken from the containing block: 10% of a 400px container is 40px.
-        String f2="<h1 style=\""+prefix+"10%\" > </h1>";
-        for2.setText(f2);
+        for2.setText("<h1 style=\""+prefix+"10%\" > </h1>");
 
         buttonCopy.setOnClickListener(new View.OnClickListener() {
             @Override
